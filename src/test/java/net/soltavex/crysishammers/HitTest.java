@@ -10,6 +10,7 @@ import net.soltavex.crysishammers.procedures.NetherWarhammerLivingEntityIsHitWit
 import net.minecraft.class_1293;
 import net.minecraft.class_1294;
 import net.minecraft.class_1309;
+import net.minecraft.class_1937;
 import net.minecraft.class_2246;
 import net.minecraft.class_2338;
 import net.minecraft.class_3218;
@@ -74,9 +75,9 @@ class HitTest {
 
 	@Test
 	void aMissingEntityDoesNothing() {
-		class_3218 world = new class_3218();
+		class_1937 world = MiningTest.cube(new class_3218());
 		for (Object[] hammer : MiningTest.HAMMERS)
-			MiningTest.mine((String) hammer[0], MiningTest.cube(world), null);
+			MiningTest.mine((String) hammer[0], world, null);
 		EndMartilloProcedure.execute(world, 1, 2, 3, null);
 		NetherWarhammerLivingEntityIsHitWithToolProcedure.execute(world, 1, 2, 3, null);
 		assertEquals(List.of(), world.log);
