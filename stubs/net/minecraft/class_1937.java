@@ -9,6 +9,7 @@ import java.util.Map;
 public class class_1937 implements class_1936 {
 	private final boolean client;
 	private final Map<class_2338, class_2680> blocks = new HashMap<>();
+	private final Map<class_2338, class_2586> blockEntities = new HashMap<>();
 	public final List<String> log = new ArrayList<>();
 
 	public class_1937(boolean client) {
@@ -28,11 +29,21 @@ public class class_1937 implements class_1936 {
 		return blocks.getOrDefault(pos, class_2246.AIR.state);
 	}
 
+	public void setBlockEntity(class_2338 pos, class_2586 blockEntity) {
+		blockEntities.put(pos, blockEntity);
+	}
+
+	@Override
+	public class_2586 method_8321(class_2338 pos) {
+		return blockEntities.get(pos);
+	}
+
 	@Override
 	public boolean method_22352(class_2338 pos, boolean drop) {
 		class_2680 state = blocks.remove(pos);
+		class_2586 blockEntity = blockEntities.remove(pos);
 		if (state != null && drop)
-			class_2248.method_9610(state, this, pos, null);
+			class_2248.method_9610(state, this, pos, blockEntity);
 		return state != null;
 	}
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Block (class_2248): knows its id and its tags, and drops itself where it is told.
+// Stand-in for Minecraft's Block (class_2248): knows its id and its tags, and drops itself, with what its block entity holds, where it is told.
 package net.minecraft;
 
 import java.util.HashSet;
@@ -15,7 +15,7 @@ public class class_2248 implements class_1935 {
 			this.tags.add(class_6862.method_40092(class_7924.field_41254, new class_2960(tag)));
 	}
 
-	public static void method_9610(class_2680 state, class_1936 world, class_2338 pos, Object blockEntity) {
-		((class_1937) world).log.add("drop " + state.block().id + " at " + pos);
+	public static void method_9610(class_2680 state, class_1936 world, class_2338 pos, class_2586 blockEntity) {
+		((class_1937) world).log.add("drop " + state.block().id + " at " + pos + (blockEntity == null ? "" : " with " + blockEntity.contents()));
 	}
 }

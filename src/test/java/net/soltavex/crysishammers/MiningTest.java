@@ -14,6 +14,7 @@ import net.minecraft.class_1937;
 import net.minecraft.class_2246;
 import net.minecraft.class_2338;
 import net.minecraft.class_2350;
+import net.minecraft.class_2586;
 import net.minecraft.class_3218;
 import net.minecraft.class_638;
 
@@ -25,16 +26,22 @@ class MiningTest {
 	static final class_2338 MINED = new class_2338(10, 64, 5);
 	// One dirt block beside the mined one in each of the three planes.
 	static final List<class_2338> DIRT = List.of(new class_2338(11, 65, 5), new class_2338(10, 65, 6), new class_2338(11, 64, 6));
+	// One filled shulker box beside the mined one in each of the three planes.
+	static final List<class_2338> BOXES = List.of(new class_2338(9, 63, 5), new class_2338(10, 63, 4), new class_2338(9, 64, 4));
 	static final Object[][] HAMMERS = {{"iron_hammer", 1}, {"golden_hammer", 2}, {"copper_hammer", 2}, {"diamond_hammer", 3},
 			{"netherite_hammer", 3}, {"bonk_hammer", 1}};
 
-	/** A stone cube of radius 4 around the mined block, with the dirt in it; the mined block itself is left standing. */
+	/** A stone cube of radius 4 around the mined block, with the dirt and the boxes in it; the mined block itself is left standing. */
 	static class_1937 cube(class_1937 world) {
 		for (int x = -4; x <= 4; x++)
 			for (int y = -4; y <= 4; y++)
 				for (int z = -4; z <= 4; z++)
 					world.setBlock(new class_2338(MINED.x() + x, MINED.y() + y, MINED.z() + z), class_2246.STONE);
 		DIRT.forEach(pos -> world.setBlock(pos, class_2246.DIRT));
+		BOXES.forEach(pos -> {
+			world.setBlock(pos, class_2246.SHULKER_BOX);
+			world.setBlockEntity(pos, new class_2586("3 diamonds"));
+		});
 		return world;
 	}
 
@@ -79,7 +86,9 @@ class MiningTest {
 				}
 		assertEquals(expected, broken);
 		DIRT.forEach(pos -> assertSame(class_2246.DIRT, world.method_8320(pos).block()));
-		assertEquals(expected.size(), log.stream().filter(line -> line.equals("drop minecraft:stone at 10 64 5")).count());
+		// The box in the plane drops with what it holds.
+		assertEquals(1, log.stream().filter(line -> line.equals("drop minecraft:shulker_box at 10 64 5 with 3 diamonds")).count());
+		assertEquals(expected.size() - 1, log.stream().filter(line -> line.equals("drop minecraft:stone at 10 64 5")).count());
 		assertEquals(expected.size(), log.stream().filter(line -> line.startsWith("drop ")).count());
 	}
 

@@ -37,19 +37,19 @@ public class MartilloOroProcedure {
 								class_2338 _pos = class_2338.method_49637(x + i, y + j, z);
 								// Drops land at the centre, where the player mined. Read them
 								// before the break empties the block.
-								class_2248.method_9610(world.method_8320(_pos), world, class_2338.method_49637(x, y, z), null);
+								class_2248.method_9610(world.method_8320(_pos), world, class_2338.method_49637(x, y, z), world.method_8321(_pos));
 								// false stops the break from dropping the items a second time.
 								world.method_22352(_pos, false);
 							}
 						} else if (entity.method_5735().method_10166() == class_2350.class_2351.field_11048
 								&& world.method_8320(class_2338.method_49637(x, y + j, z + i)).method_26164(class_6862.method_40092(class_7924.field_41254, new class_2960(tag.toLowerCase(Locale.ENGLISH))))) {
 							class_2338 _pos = class_2338.method_49637(x, y + j, z + i);
-							class_2248.method_9610(world.method_8320(_pos), world, class_2338.method_49637(x, y, z), null);
+							class_2248.method_9610(world.method_8320(_pos), world, class_2338.method_49637(x, y, z), world.method_8321(_pos));
 							world.method_22352(_pos, false);
 						}
 					} else if (world.method_8320(class_2338.method_49637(x + i, y, z + j)).method_26164(class_6862.method_40092(class_7924.field_41254, new class_2960(tag.toLowerCase(Locale.ENGLISH))))) {
 						class_2338 _pos = class_2338.method_49637(x + i, y, z + j);
-						class_2248.method_9610(world.method_8320(_pos), world, class_2338.method_49637(x, y, z), null);
+						class_2248.method_9610(world.method_8320(_pos), world, class_2338.method_49637(x, y, z), world.method_8321(_pos));
 						world.method_22352(_pos, false);
 					}
 				}
