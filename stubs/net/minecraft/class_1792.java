@@ -19,10 +19,8 @@ public class class_1792 implements class_1935 {
 	}
 
 	public static class class_1793 {
-		public boolean fireproof;
-
+		/** Fireproof; nothing in the stand-in burns, so it keeps no flag. */
 		public class_1793 method_24359() {
-			fireproof = true;
 			return this;
 		}
 	}
