@@ -1,7 +1,5 @@
 package net.soltavex.crysishammers.procedures;
 
-import java.util.Locale;
-
 import net.minecraft.class_1297;
 import net.minecraft.class_1936;
 import net.minecraft.class_2248;
@@ -21,8 +19,6 @@ public class MartilloOroProcedure {
 			return;
 		double i = 0;
 		double j = 0;
-		String tag = "";
-		tag = "mineable/pickaxe";
 		i = -2;
 		for (int index0 = 0; index0 < 5; index0++) {
 			j = -2;
@@ -33,7 +29,7 @@ public class MartilloOroProcedure {
 						// Facing along Z clears an X-Y plane; facing along X clears a Z-Y plane. A
 						// pitch of exactly ±40 still counts as level.
 						if (entity.method_5735().method_10166() == class_2350.class_2351.field_11051) {
-							if (world.method_8320(class_2338.method_49637(x + i, y + j, z)).method_26164(class_6862.method_40092(class_7924.field_41254, new class_2960(tag.toLowerCase(Locale.ENGLISH))))) {
+							if (world.method_8320(class_2338.method_49637(x + i, y + j, z)).method_26164(class_6862.method_40092(class_7924.field_41254, new class_2960("mineable/pickaxe")))) {
 								class_2338 _pos = class_2338.method_49637(x + i, y + j, z);
 								// Drops land at the centre, where the player mined. Read them
 								// before the break empties the block.
@@ -42,12 +38,12 @@ public class MartilloOroProcedure {
 								world.method_22352(_pos, false);
 							}
 						} else if (entity.method_5735().method_10166() == class_2350.class_2351.field_11048
-								&& world.method_8320(class_2338.method_49637(x, y + j, z + i)).method_26164(class_6862.method_40092(class_7924.field_41254, new class_2960(tag.toLowerCase(Locale.ENGLISH))))) {
+								&& world.method_8320(class_2338.method_49637(x, y + j, z + i)).method_26164(class_6862.method_40092(class_7924.field_41254, new class_2960("mineable/pickaxe")))) {
 							class_2338 _pos = class_2338.method_49637(x, y + j, z + i);
 							class_2248.method_9610(world.method_8320(_pos), world, class_2338.method_49637(x, y, z), world.method_8321(_pos));
 							world.method_22352(_pos, false);
 						}
-					} else if (world.method_8320(class_2338.method_49637(x + i, y, z + j)).method_26164(class_6862.method_40092(class_7924.field_41254, new class_2960(tag.toLowerCase(Locale.ENGLISH))))) {
+					} else if (world.method_8320(class_2338.method_49637(x + i, y, z + j)).method_26164(class_6862.method_40092(class_7924.field_41254, new class_2960("mineable/pickaxe")))) {
 						class_2338 _pos = class_2338.method_49637(x + i, y, z + j);
 						class_2248.method_9610(world.method_8320(_pos), world, class_2338.method_49637(x, y, z), world.method_8321(_pos));
 						world.method_22352(_pos, false);
